@@ -101,7 +101,7 @@ class SurveyViewModel : ViewModel() {
     fun setActivityOtherText(otherText: String?) {
         launch(context) {
             Timber.e("setting activity other: $otherText")
-            this@SurveyViewModel.survey?.let { surveyDao().setActivity(it, otherText = otherText) }
+            this@SurveyViewModel.survey?.let { surveyDao().setActivity(it, otherActivity = otherText) }
         }
     }
 
@@ -123,7 +123,7 @@ class SurveyViewModel : ViewModel() {
         }
     }
 
-    fun withSurvey(block: (Survey) -> Unit) {
+    fun withSurvey(block: Survey.() -> Unit) {
         launch(context) {
             survey?.let { block.invoke(it) }
         }
@@ -143,12 +143,12 @@ class SurveyViewModel : ViewModel() {
                         ?.let {
                             Timber.e("has unfinished, resume that")
                             survey = it
-                            hasSurveyPain = it.getHasPain()
+                            hasSurveyPain = it.hasPain
                             block.invoke(State.IN_PROGESS)
                         }
                         ?: surveyDao().findLatestFinished().firstOrNull()
                                 ?.let {
-                                    val endDate = checkNotNull(it.getEndDateTime()) { ERROR_NULL_END }
+                                    val endDate = checkNotNull(it.endDateTime) { ERROR_NULL_END }
                                     Timber.e("latest end date was $endDate")
                                     // A new survey may start two hours after the last one ended:
                                     // ended at 10:00, IDLE until 12:00, START afterwards.
