@@ -18,11 +18,10 @@ open class Installation(var subjectId: Int = SUBJECT_ID_NOT_SET,
     }
 
     /**
-     * Computed once at construction from startDate; later calls to setStartDateToNow do not update
-     * it.
+     * Computed from startDate at each read, so it follows setStartDateToNow.
      */
-    @Transient
-    val endDate: DateTime? = startDate?.toDateTime()?.plusDays(TEST_DURATION_IN_DAYS)
+    val endDate: DateTime?
+        get() = startDate?.toDateTime()?.plusDays(TEST_DURATION_IN_DAYS)
 
     companion object {
         const val SUBJECT_ID_NOT_SET = 0
