@@ -118,7 +118,7 @@ class SurveyTest {
     assertEquals(listOf(1, -1, -1, 0), with(stored) { listOf(jawCrack, jawChafe, teethCrunch, teethPressure) })
     assertEquals(5, stored.activity)
     assertEquals("Kaugummi", stored.otherActivityText)
-    assertNotNull(shadowOf(alarmManager()).nextScheduledAlarm)
+    assertNotNull(shadowOf(alarmManager()).peekNextScheduledAlarm())
   }
 
   @Test
@@ -173,7 +173,7 @@ class SurveyTest {
     fun next(hour: Int, minute: Int): Pair<Int, String> {
       val from = GregorianCalendar(2026, Calendar.MARCH, 10, hour, minute)
       AlarmScheduler.schedule(context, from.time)
-      val at = GregorianCalendar().apply { timeInMillis = shadowOf(alarmManager()).nextScheduledAlarm!!.triggerAtTime }
+      val at = GregorianCalendar().apply { timeInMillis = shadowOf(alarmManager()).peekNextScheduledAlarm()!!.triggerAtMs }
       return Pair(at.get(Calendar.DAY_OF_MONTH), "%d:%02d".format(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
     }
     assertEquals(Pair(10, "13:00"), next(10, 0))
