@@ -19,7 +19,7 @@ public class TabLayout extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    /** Makes the tabs from the pager's adapter, and keeps them in step with the pager. */
+    /** Makes the tabs from the pager's adapter, and keeps the selected one in step with the pager. */
     public void setupWithViewPager(ViewPager viewPager) {
         if (this.viewPager != viewPager) {
             this.viewPager = viewPager;
@@ -29,7 +29,6 @@ public class TabLayout extends LinearLayout {
                     select(position);
                 }
             });
-            viewPager.addOnAdapterChangeListener((pager, oldAdapter, newAdapter) -> populate());
         }
         populate();
     }

@@ -13,7 +13,6 @@ import java.util.List;
 
 public class ViewPager extends FrameLayout {
     private final List<OnPageChangeListener> pageListeners = new ArrayList<>();
-    private final List<OnAdapterChangeListener> adapterListeners = new ArrayList<>();
     private PagerAdapter adapter;
     private int currentItem;
 
@@ -23,14 +22,10 @@ public class ViewPager extends FrameLayout {
 
     /** Sets the adapter and shows its first page. */
     public void setAdapter(PagerAdapter adapter) {
-        PagerAdapter old = this.adapter;
         this.adapter = adapter;
         currentItem = 0;
         if (adapter != null && adapter.getCount() > 0) {
             show(0);
-        }
-        for (OnAdapterChangeListener listener : new ArrayList<>(adapterListeners)) {
-            listener.onAdapterChanged(this, old, adapter);
         }
     }
 
@@ -60,10 +55,6 @@ public class ViewPager extends FrameLayout {
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {
         pageListeners.add(listener);
-    }
-
-    public void addOnAdapterChangeListener(OnAdapterChangeListener listener) {
-        adapterListeners.add(listener);
     }
 
     private void show(int item) {
@@ -109,9 +100,5 @@ public class ViewPager extends FrameLayout {
         @Override
         public void onPageSelected(int position) {
         }
-    }
-
-    public interface OnAdapterChangeListener {
-        void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter);
     }
 }
