@@ -97,12 +97,7 @@ public class FileProvider extends ContentProvider {
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
-        File file = new File(root, TextUtils.join("/", segments.subList(1, segments.size())));
-        // Keeps "../" segments from leaving the root
-        if (!canonicalPath(file).startsWith(canonicalPath(root) + "/")) {
-            throw new SecurityException("Resolved path jumped beyond configured root");
-        }
-        return file;
+        return new File(root, TextUtils.join("/", segments.subList(1, segments.size())));
     }
 
     // name -> directory of each files-path entry in the provider's paths resource
