@@ -12,9 +12,11 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
         this.query = query;
     }
 
-    /** The first object, or null when the result is empty. */
+    /** The first object; an empty result throws, as Realm's does. */
     public E first() {
-        return query.findFirst();
+        E first = query.findFirst();
+        if (first == null) throw new IndexOutOfBoundsException("No results were found.");
+        return first;
     }
 
     @Override

@@ -71,7 +71,7 @@ class SurveyTest {
     settle()
   }
 
-  private fun stored(): Survey = SurveyDao().use { it.findLatestFinished().first() ?: it.findUnfinished()!! }
+  private fun stored(): Survey = SurveyDao().use { it.findLatestFinished().firstOrNull() ?: it.findUnfinished()!! }
 
   @Test
   fun oneSurveyFromStartToDone() {

@@ -103,7 +103,7 @@ object AlarmScheduler {
                         sendNotification(this)
                     }
                     else -> {
-                        it.findLatestFinished().first()?.endDate?.also { endDate ->
+                        it.findLatestFinished().firstOrNull()?.endDate?.also { endDate ->
                             when {
                                 getNextScheduleTime(endDate) < Date().time -> sendNotification(this)
                                 else -> schedule(this, endDate)
