@@ -78,17 +78,13 @@ public class ViewPager extends FrameLayout {
         return state;
     }
 
-    // The restored page is shown and announced even when it is the current one.
+    // The restored page is shown, and announced only when it is not the current one.
     @Override
     protected void onRestoreInstanceState(Parcelable state) {
         Bundle bundle = (Bundle) state;
         super.onRestoreInstanceState(bundle.getParcelable("super"));
-        if (adapter != null && adapter.getCount() > 0) {
-            int item = Math.min(bundle.getInt("item"), adapter.getCount() - 1);
-            if (item != currentItem) {
-                show(item);
-            }
-            dispatchSelected();
+        if (adapter != null) {
+            setCurrentItem(bundle.getInt("item"), false);
         }
     }
 

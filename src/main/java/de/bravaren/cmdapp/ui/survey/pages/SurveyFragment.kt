@@ -80,10 +80,9 @@ class SurveyFragment : BaseFragment<FragmentPagesParentBinding>() {
     }
     binding.executePendingBindings()
     binding.surveyPager.addOnPageChangeListener(PagesListener())
-    // Only a fresh start sets the button visibility for page 0 by hand, since adding the listener
-    // does not fire it for the current page; after a restore the pager's own restored item drives
-    // it.
-    if (savedInstanceState == null) onPageSelected(0)
+    // The button visibility for the current page is set by hand, since adding the listener does not
+    // fire it for the current page; a restore to another page fires it again for that page.
+    onPageSelected(currentItem)
   }
 
   private fun onPageSelected(position: Int) {
