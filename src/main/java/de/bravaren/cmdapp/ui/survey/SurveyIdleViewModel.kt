@@ -24,8 +24,11 @@ internal class SurveyIdleViewModel : ViewModel() {
 
   override fun onCleared() {
     updateJob.cancel()
-    // The DAO is closed on its own thread, as dao() requires.
-    launch(context) { dao?.close() }
+    // The DAO is closed on its own thread, as dao() requires, and then the thread itself.
+    launch(context) {
+      dao?.close()
+      context.close()
+    }
   }
 
   fun start() {
@@ -51,7 +54,7 @@ internal class SurveyIdleViewModel : ViewModel() {
     val hours = time / HOUR
     // 5,400,000 ms gives hours 1 and min 30, shown as "1:30".
     val min = (time - hours * HOUR) / MINUTE
-    _duration.postValue("$hours:$min")
+    _duration.postValue("%d:%02d".format(hours, min))
   }
 
   private fun dao(): SurveyDao {

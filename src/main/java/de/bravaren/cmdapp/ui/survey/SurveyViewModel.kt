@@ -35,10 +35,11 @@ class SurveyViewModel : ViewModel() {
 
     override fun onCleared() {
         // Closing runs on the survey thread too, queued after any pending work, because the DAO
-        // getters reject other threads.
+        // getters reject other threads; the thread itself is closed last.
         launch(context) {
             surveyDao().close()
             installationDao().close()
+            context.close()
         }
     }
 
