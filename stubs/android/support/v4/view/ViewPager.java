@@ -83,9 +83,7 @@ public class ViewPager extends FrameLayout {
     protected void onRestoreInstanceState(Parcelable state) {
         Bundle bundle = (Bundle) state;
         super.onRestoreInstanceState(bundle.getParcelable("super"));
-        if (adapter != null) {
-            setCurrentItem(bundle.getInt("item"), false);
-        }
+        setCurrentItem(bundle.getInt("item"), false);
     }
 
     public interface OnPageChangeListener {
