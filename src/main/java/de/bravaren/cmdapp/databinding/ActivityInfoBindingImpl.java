@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.R;
 
 public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
@@ -79,7 +80,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 1 is the adapter; any other id is reported as not handled.
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((android.support.v4.view.PagerAdapter) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
         // path.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
   private boolean onChangeAppbar(de.bravaren.cmdapp.databinding.ViewAppbarBinding AppbarObj, int fieldId) {
     // Only a whole-object change (field id 0) dirties this binding; other field changes return
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -95,7 +96,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
   }
   private boolean onChangeAppbar(de.bravaren.cmdapp.databinding.ViewAppbarBinding AppbarObj, int fieldId) {
     // A whole-object change on the app bar marks bit 0x1 and tells the caller a rebind is needed.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

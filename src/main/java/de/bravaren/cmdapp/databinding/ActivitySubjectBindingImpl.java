@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.R;
 import de.bravaren.cmdapp.generated.callback.OnClickListener;
 
@@ -89,10 +90,10 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding implement
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 35 is the click runnable and 47 the subject id; other ids return false.
-    if (35 == variableId) {
+    if (BR.onClickConfirm == variableId) {
       setOnClickConfirm((java.lang.Runnable) variable);
     }
-    else if (47 == variableId) {
+    else if (BR.subjectId == variableId) {
       setSubjectId((java.lang.String) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding implement
         // clicked.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.onClickConfirm);
     super.requestRebind();
   }
   public void setSubjectId(@Nullable java.lang.String SubjectId) {
@@ -116,7 +117,7 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding implement
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.subjectId);
     // Text edits also come through here, so each keystroke requests a rebind.
     super.requestRebind();
   }
@@ -136,7 +137,7 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding implement
     return false;
   }
   private boolean onChangeAppbar(de.bravaren.cmdapp.databinding.ViewAppbarBinding AppbarObj, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

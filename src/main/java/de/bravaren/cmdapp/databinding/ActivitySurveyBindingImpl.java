@@ -8,6 +8,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
+
 public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
 
     @Nullable
@@ -80,9 +82,9 @@ public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4 (date) belongs to this layout; any other id returns false so the
+        // Only the date variable belongs to this layout; any other id returns false so the
         // caller can tell it was not applied.
-        if (4 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.CharSequence) variable);
         } else {
             variableSet = false;
@@ -98,7 +100,7 @@ public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
             // run on different threads.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
     private boolean onChangeAppbar(de.bravaren.cmdapp.databinding.ViewAppbarBinding Appbar, int fieldId) {
         // Only field id 0 (a change of the whole app bar object) marks this binding dirty; other
         // field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

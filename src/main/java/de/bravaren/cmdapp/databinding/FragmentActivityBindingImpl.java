@@ -8,6 +8,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
+
 public class FragmentActivityBindingImpl extends FragmentActivityBinding implements de.bravaren.cmdapp.generated.callback.AfterTextChanged.Listener {
 
     @Nullable
@@ -90,17 +92,17 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.otherText == variableId) {
             setOtherText((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.onCheckedListener == variableId) {
             setOnCheckedListener((android.widget.RadioGroup.OnCheckedChangeListener) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.otherListener == variableId) {
             setOtherListener((java.lang.Runnable) variable);
         }
-        else if (20 == variableId) {
-            // Casts to Boolean and unboxes, so passing null for id 20 throws NullPointerException.
+        else if (BR.isOtherTextVisible == variableId) {
+            // Casts to Boolean and unboxes, so passing null throws NullPointerException.
             setIsOtherTextVisible((java.lang.Boolean) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.otherText);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.onCheckedListener);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.otherListener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isOtherTextVisible);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
+
 /**
  * The layout has two slots: the ScrollView root at 0 and the text view at 1; no view has an id
  * that needs its own slot.
@@ -62,7 +64,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is the id of the text variable; any other id returns false.
-        if (52 == variableId) {
+        if (BR.text == variableId) {
             setText((android.text.Spanned) variable);
         } else {
             variableSet = false;
@@ -76,7 +78,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.R;
 
 /**
@@ -125,40 +126,40 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         // Ids come from the generated BR class. An id that is not listed returns false, so the
         // caller can try another binding. A null passed for one of the boolean ids fails when it
         // is unboxed.
-        if (24 == variableId) {
+        if (BR.isTeethCrunchExpanded == variableId) {
             setIsTeethCrunchExpanded((boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.isTeethPressureExpanded == variableId) {
             setIsTeethPressureExpanded((boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isJawChafeExpanded == variableId) {
             setIsJawChafeExpanded((boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.teethCrunchListener == variableId) {
             setTeethCrunchListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.teethPressureListener == variableId) {
             setTeethPressureListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.jawChafeListener == variableId) {
             setJawChafeListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isJawCrackExpanded == variableId) {
             setIsJawCrackExpanded((boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isTeethNoneSelected == variableId) {
             setIsTeethNoneSelected((boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.jawNoneListener == variableId) {
             setJawNoneListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isJawNoneSelected == variableId) {
             setIsJawNoneSelected((boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.jawCrackListener == variableId) {
             setJawCrackListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.teethNoneListener == variableId) {
             setTeethNoneListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         }
         // Observers of this binding's own properties are notified under the same id that
         // setVariable uses.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isTeethCrunchExpanded);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.isTeethPressureExpanded);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isJawChafeExpanded);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.teethCrunchListener);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.teethPressureListener);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.jawChafeListener);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isJawCrackExpanded);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isTeethNoneSelected);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.jawNoneListener);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isJawNoneSelected);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.jawCrackListener);
         super.requestRebind();
     }
     @Override
@@ -276,7 +277,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.teethNoneListener);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
     private boolean onChangeJawChafeSide(de.bravaren.cmdapp.databinding.PartialSideTableBinding JawChafeSide, int fieldId) {
         // Field id 0 means the whole nested binding changed. Changes to individual fields inside
         // it are ignored and do not force a parent rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -314,7 +315,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         return false;
     }
     private boolean onChangeTeethCrunchSide(de.bravaren.cmdapp.databinding.PartialSideTableBinding TeethCrunchSide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -323,7 +324,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         return false;
     }
     private boolean onChangeTeethPressureSide(de.bravaren.cmdapp.databinding.PartialSideTableBinding TeethPressureSide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -332,7 +333,7 @@ public class FragmentJawTeethBindingImpl extends FragmentJawTeethBinding  {
         return false;
     }
     private boolean onChangeJawCrackSide(de.bravaren.cmdapp.databinding.PartialSideTableBinding JawCrackSide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

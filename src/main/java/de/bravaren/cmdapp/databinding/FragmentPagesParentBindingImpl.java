@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.R;
 
 /**
@@ -90,27 +91,26 @@ public class FragmentPagesParentBindingImpl extends FragmentPagesParentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numeric ids are the generated BR ids for each variable; a boolean variable given a
-        // null or non-Boolean value throws here on unboxing or cast.
-        if (21 == variableId) {
+        // A boolean variable given a null or non-Boolean value throws here on unboxing or cast.
+        if (BR.isPreviousVisible == variableId) {
             setIsPreviousVisible((boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isNextVisible == variableId) {
             setIsNextVisible((boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.onClickPrevious == variableId) {
             setOnClickPrevious((java.lang.Runnable) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.onClickDone == variableId) {
             setOnClickDone((java.lang.Runnable) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((android.support.v4.view.PagerAdapter) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isDoneVisible == variableId) {
             setIsDoneVisible((boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.onClickNext == variableId) {
             setOnClickNext((java.lang.Runnable) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentPagesParentBindingImpl extends FragmentPagesParentBinding i
             // 0x1 feeds back button visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isPreviousVisible);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class FragmentPagesParentBindingImpl extends FragmentPagesParentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isNextVisible);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class FragmentPagesParentBindingImpl extends FragmentPagesParentBinding i
             // click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.onClickPrevious);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class FragmentPagesParentBindingImpl extends FragmentPagesParentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.onClickDone);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class FragmentPagesParentBindingImpl extends FragmentPagesParentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class FragmentPagesParentBindingImpl extends FragmentPagesParentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isDoneVisible);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class FragmentPagesParentBindingImpl extends FragmentPagesParentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.onClickNext);
         super.requestRebind();
     }
 

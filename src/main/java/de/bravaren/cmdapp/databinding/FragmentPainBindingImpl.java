@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
+
 public class FragmentPainBindingImpl extends FragmentPainBinding {
 
     @Nullable
@@ -119,34 +121,34 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         // The ids are generated BR constants, and each branch here must match the id its setter
         // passes to notifyPropertyChanged. A boolean id given a null or non-Boolean value throws
         // on the unboxing cast. An unknown id returns false and changes nothing.
-        if (18 == variableId) {
+        if (BR.isNeckExpanded == variableId) {
             setIsNeckExpanded((boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.earsListener == variableId) {
             setEarsListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isCheeksExpanded == variableId) {
             setIsCheeksExpanded((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isChinExpanded == variableId) {
             setIsChinExpanded((boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.isTemplesExpanded == variableId) {
             setIsTemplesExpanded((boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.templesListener == variableId) {
             setTemplesListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.neckListener == variableId) {
             setNeckListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.cheeksListener == variableId) {
             setCheeksListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isEarsExpanded == variableId) {
             setIsEarsExpanded((boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.chinListener == variableId) {
             setChinListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
         else {
@@ -164,7 +166,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isNeckExpanded);
         super.requestRebind();
     }
     public void setEarsListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener earsListener) {
@@ -172,7 +174,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.earsListener);
         super.requestRebind();
     }
     public void setIsCheeksExpanded(boolean isCheeksExpanded) {
@@ -180,7 +182,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isCheeksExpanded);
         super.requestRebind();
     }
     public void setIsChinExpanded(boolean isChinExpanded) {
@@ -188,7 +190,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isChinExpanded);
         super.requestRebind();
     }
     public void setIsTemplesExpanded(boolean isTemplesExpanded) {
@@ -196,7 +198,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.isTemplesExpanded);
         super.requestRebind();
     }
     public void setTemplesListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener templesListener) {
@@ -204,7 +206,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.templesListener);
         super.requestRebind();
     }
     public void setNeckListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener neckListener) {
@@ -212,7 +214,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.neckListener);
         super.requestRebind();
     }
     public void setCheeksListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener cheeksListener) {
@@ -220,7 +222,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cheeksListener);
         super.requestRebind();
     }
     public void setIsEarsExpanded(boolean isEarsExpanded) {
@@ -228,7 +230,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isEarsExpanded);
         super.requestRebind();
     }
     public void setChinListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener chinListener) {
@@ -236,7 +238,7 @@ public class FragmentPainBindingImpl extends FragmentPainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.chinListener);
         super.requestRebind();
     }
 

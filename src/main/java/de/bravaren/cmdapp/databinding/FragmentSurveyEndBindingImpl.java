@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.R;
 
 /**
@@ -84,19 +85,19 @@ public class FragmentSurveyEndBindingImpl extends FragmentSurveyEndBinding imple
         // The ids must match the ones notified by the setters. A wrong type throws
         // ClassCastException, and a null passed for a Boolean variable throws NullPointerException
         // on unboxing.
-        if (37 == variableId) {
+        if (BR.onClickExport == variableId) {
             setOnClickExport((Runnable) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isProgressBarVisible == variableId) {
             setIsProgressBarVisible((Boolean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.onClickShare == variableId) {
             setOnClickShare((Runnable) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isExportButtonVisible == variableId) {
             setIsExportButtonVisible((Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isShareButtonVisible == variableId) {
             setIsShareButtonVisible((Boolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentSurveyEndBindingImpl extends FragmentSurveyEndBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.onClickExport);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class FragmentSurveyEndBindingImpl extends FragmentSurveyEndBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isProgressBarVisible);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentSurveyEndBindingImpl extends FragmentSurveyEndBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.onClickShare);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentSurveyEndBindingImpl extends FragmentSurveyEndBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isExportButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentSurveyEndBindingImpl extends FragmentSurveyEndBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isShareButtonVisible);
         super.requestRebind();
     }
 

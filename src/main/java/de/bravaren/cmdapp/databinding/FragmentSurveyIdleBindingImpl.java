@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.R;
 
 public class FragmentSurveyIdleBindingImpl extends FragmentSurveyIdleBinding {
@@ -67,7 +68,7 @@ public class FragmentSurveyIdleBindingImpl extends FragmentSurveyIdleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the idle time id. A value that is not a String throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.idleTime == variableId) {
             setIdleTime((String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentSurveyIdleBindingImpl extends FragmentSurveyIdleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.idleTime);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.R;
 
 public class FragmentSurveyStartBindingImpl extends FragmentSurveyStartBinding implements de.bravaren.cmdapp.generated.callback.OnClickListener.Listener {
@@ -74,13 +75,13 @@ public class FragmentSurveyStartBindingImpl extends FragmentSurveyStartBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.onClickPositive == variableId) {
             setOnClickPositive((Runnable) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.onClickNegative == variableId) {
             setOnClickNegative((Runnable) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.day == variableId) {
             // A null Integer throws NullPointerException on unboxing, and a type other than
             // Integer throws ClassCastException.
             setDay((Integer) variable);
@@ -97,7 +98,7 @@ public class FragmentSurveyStartBindingImpl extends FragmentSurveyStartBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.onClickPositive);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class FragmentSurveyStartBindingImpl extends FragmentSurveyStartBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.onClickNegative);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class FragmentSurveyStartBindingImpl extends FragmentSurveyStartBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

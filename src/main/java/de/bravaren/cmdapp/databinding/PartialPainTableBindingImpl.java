@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
+
 /**
  * Concrete binding: cell N shows selected exactly when model.selected equals N, and clicking cell
  * N calls model.select(N), for N from 1 to 10.
@@ -142,7 +144,7 @@ public class PartialPainTableBindingImpl extends PartialPainTableBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the binding id of the model variable
-        if (31 == variableId) {
+        if (BR.model == variableId) {
             setModel((de.bravaren.cmdapp.binding.SelectionBinding) variable);
         }
         else {
@@ -163,7 +165,7 @@ public class PartialPainTableBindingImpl extends PartialPainTableBinding impleme
         }
         // Tells observers of this binding that the model property changed; 31 is the id used in
         // setVariable.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -186,7 +188,7 @@ public class PartialPainTableBindingImpl extends PartialPainTableBinding impleme
                     mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 46) {
+        } else if (fieldId == BR.selected) {
             // the model's selected property changed
             synchronized(this) {
                     // 46 marks a change of the selected property itself, so the cell states must

@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import de.bravaren.cmdapp.BR;
+
 /**
  * Concrete binding: bothSides matches value 0, left 1 and right 2; each click selects the matching
  * value.
@@ -94,7 +96,7 @@ public class PartialSideTableBindingImpl extends PartialSideTableBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the binding id of the model variable
-        if (31 == variableId) {
+        if (BR.model == variableId) {
             setModel((de.bravaren.cmdapp.binding.SelectionBinding) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class PartialSideTableBindingImpl extends PartialSideTableBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class PartialSideTableBindingImpl extends PartialSideTableBinding impleme
                     mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 46) {
+        } else if (fieldId == BR.selected) {
             // the model's selected property changed
             synchronized(this) {
                     // Field 46 means the model's selected property changed; the cell states need

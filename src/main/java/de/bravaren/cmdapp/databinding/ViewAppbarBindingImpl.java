@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import de.bravaren.cmdapp.BR;
 import de.bravaren.cmdapp.generated.callback.OnClickListener;
 
 /**
@@ -90,19 +91,19 @@ public class ViewAppbarBindingImpl extends ViewAppbarBinding implements OnClickL
         // These ids must match the BR constants passed to notifyPropertyChanged in the setters. A
         // wrong value type throws ClassCastException, and a null Boolean throws
         // NullPointerException when unboxed.
-        if (43 == variableId) {
+        if (BR.onInfoClick == variableId) {
             setOnInfoClick((Runnable) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isInfoButtonVisible == variableId) {
             setIsInfoButtonVisible((Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.onBackClick == variableId) {
             setOnBackClick((Runnable) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.text == variableId) {
             setText((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isBackButtonVisible == variableId) {
             setIsBackButtonVisible((Boolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ViewAppbarBindingImpl extends ViewAppbarBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.onInfoClick);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ViewAppbarBindingImpl extends ViewAppbarBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isInfoButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ViewAppbarBindingImpl extends ViewAppbarBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.onBackClick);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ViewAppbarBindingImpl extends ViewAppbarBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ViewAppbarBindingImpl extends ViewAppbarBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isBackButtonVisible);
         super.requestRebind();
     }
 
