@@ -71,23 +71,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
-    // The value stored for each layout must equal its LAYOUT_ constant, or the switch will build
-    // the wrong binding.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.activity_main, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.activity_subject, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_pain, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_survey_start, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_info, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.view_appbar, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.activity_survey, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_survey_end, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_survey_idle, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_jaw_teeth, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_pages_parent, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.partial_side_table, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.partial_pain_table, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.activity_info, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_activity, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.activity_subject, LAYOUT_ACTIVITYSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_pain, LAYOUT_FRAGMENTPAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_survey_start, LAYOUT_FRAGMENTSURVEYSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_info, LAYOUT_FRAGMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.view_appbar, LAYOUT_VIEWAPPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.activity_survey, LAYOUT_ACTIVITYSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_survey_end, LAYOUT_FRAGMENTSURVEYEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_survey_idle, LAYOUT_FRAGMENTSURVEYIDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_jaw_teeth, LAYOUT_FRAGMENTJAWTEETH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_pages_parent, LAYOUT_FRAGMENTPAGESPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.partial_side_table, LAYOUT_PARTIALSIDETABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.partial_pain_table, LAYOUT_PARTIALPAINTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.activity_info, LAYOUT_ACTIVITYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.bravaren.cmdapp.R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
   }
 
   @Override
@@ -230,8 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
