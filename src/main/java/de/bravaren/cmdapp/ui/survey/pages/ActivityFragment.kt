@@ -7,6 +7,12 @@ import android.widget.RadioGroup
 
 import de.bravaren.cmdapp.R
 import de.bravaren.cmdapp.databinding.FragmentActivityBinding
+import de.bravaren.cmdapp.model.ACTIVITY_LEISURE
+import de.bravaren.cmdapp.model.ACTIVITY_OFFICE
+import de.bravaren.cmdapp.model.ACTIVITY_ON_ROAD
+import de.bravaren.cmdapp.model.ACTIVITY_OTHER
+import de.bravaren.cmdapp.model.ACTIVITY_PHYSICAL_LABOUR
+import de.bravaren.cmdapp.model.ACTIVITY_SPORT
 import de.bravaren.cmdapp.ui.BaseFragment
 import de.bravaren.cmdapp.ui.survey.SurveyViewModel
 
@@ -18,13 +24,13 @@ class ActivityFragment : BaseFragment<FragmentActivityBinding>() {
     private lateinit var model: SurveyViewModel
     private var selectedActivity: Int? = null
 
-    // Radio button id to activity value; 5 stands for "other"
-    internal val activityMap = mapOf(R.id.activity_physical_labour to 0,
-            R.id.activity_sport to 1,
-            R.id.activity_leisure to 2,
-            R.id.activity_on_road to 3,
-            R.id.activity_office to 4,
-            R.id.activity_other to 5)
+    // Radio button id to activity value
+    internal val activityMap = mapOf(R.id.activity_physical_labour to ACTIVITY_PHYSICAL_LABOUR,
+            R.id.activity_sport to ACTIVITY_SPORT,
+            R.id.activity_leisure to ACTIVITY_LEISURE,
+            R.id.activity_on_road to ACTIVITY_ON_ROAD,
+            R.id.activity_office to ACTIVITY_OFFICE,
+            R.id.activity_other to ACTIVITY_OTHER)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,9 +43,9 @@ class ActivityFragment : BaseFragment<FragmentActivityBinding>() {
 
         binding.onCheckedListener = RadioGroup.OnCheckedChangeListener { _, id ->
             selectedActivity = activityMap[id]?.also(model::setActivity)
-            binding.isOtherTextVisible = selectedActivity?.let { it == 5} ?: false
+            binding.isOtherTextVisible = selectedActivity?.let { it == ACTIVITY_OTHER} ?: false
             // Leaving "other" clears the free text so a stale entry is not kept.
-            if (selectedActivity == null || selectedActivity != 5) binding.otherText = ""
+            if (selectedActivity == null || selectedActivity != ACTIVITY_OTHER) binding.otherText = ""
         }
 
         binding.otherListener = Runnable {
