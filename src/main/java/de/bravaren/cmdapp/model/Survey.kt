@@ -38,13 +38,13 @@ open class Survey(@PrimaryKey var id: String = UUID.randomUUID().toString(),
                   @IntRange(from = 0, to = 10)
                   var painChin: Int = 0,
 
-                  var jawCrack: Int = -1,
+                  var jawCrack: Int = SIDE_NONE,
 
-                  var jawChafe: Int = -1,
+                  var jawChafe: Int = SIDE_NONE,
 
-                  var teethCrunch: Int = -1,
+                  var teethCrunch: Int = SIDE_NONE,
 
-                  var teethPressure: Int = -1,
+                  var teethPressure: Int = SIDE_NONE,
 
                   @Activity
                   var activity: Int = ACTIVITY_PHYSICAL_LABOUR,

@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import de.bravaren.cmdapp.R
 import de.bravaren.cmdapp.binding.SelectionBinding
 import de.bravaren.cmdapp.databinding.FragmentJawTeethBinding
+import de.bravaren.cmdapp.model.SIDE_NONE
 import de.bravaren.cmdapp.ui.BaseFragment
 import de.bravaren.cmdapp.ui.survey.SideAffliction
 import de.bravaren.cmdapp.ui.survey.SurveyViewModel
@@ -103,8 +104,8 @@ class JawTeethFragment : BaseFragment<FragmentJawTeethBinding>() {
         binding.teethCrunchSide.model = sideBindings[SideAffliction.TEETH_CRUNCH]
         binding.teethPressureSide.model = sideBindings[SideAffliction.TEETH_PRESSURE]
 
-        // Registered after the models are attached. Every select, including select(-1) from check,
-        // then writes through to the view model.
+        // Registered after the models are attached. Every select, including select(SIDE_NONE) from
+        // check, then writes through to the view model.
         sideBindings.forEach { (affliction, binding) -> binding.onChange { model.setSide(affliction, it) } }
     }
 
@@ -126,25 +127,24 @@ class JawTeethFragment : BaseFragment<FragmentJawTeethBinding>() {
             sideBindings[SideAffliction.TEETH_CRUNCH]?.select(teethCrunch)
             sideBindings[SideAffliction.TEETH_PRESSURE]?.select(teethPressure)
 
-            // -1 means no side is selected for the affliction
-            binding.isJawCrackExpanded = jawCrack != -1
-            binding.isJawChafeExpanded = jawChafe != -1
-            binding.isTeethCrunchExpanded = teethCrunch != -1
-            binding.isTeethPressureExpanded = teethPressure != -1
+            binding.isJawCrackExpanded = jawCrack != SIDE_NONE
+            binding.isJawChafeExpanded = jawChafe != SIDE_NONE
+            binding.isTeethCrunchExpanded = teethCrunch != SIDE_NONE
+            binding.isTeethPressureExpanded = teethPressure != SIDE_NONE
 
             // "None" counts as selected only when neither jaw affliction has a side, for example
-            // jawCrack = -1 and jawChafe = -1.
-            binding.isJawNoneSelected = !(jawCrack != -1 || jawChafe != -1)
-            binding.isTeethNoneSelected = !(teethCrunch != -1 || teethPressure != -1)
+            // jawCrack = SIDE_NONE and jawChafe = SIDE_NONE.
+            binding.isJawNoneSelected = !(jawCrack != SIDE_NONE || jawChafe != SIDE_NONE)
+            binding.isTeethNoneSelected = !(teethCrunch != SIDE_NONE || teethPressure != SIDE_NONE)
         }
     }
 
     /**
-     * Only acts when isChecked is false, and then resets the affliction to -1, meaning no side.
+     * Only acts when isChecked is false, and then resets the affliction to SIDE_NONE.
      */
     private fun check(affliction: SideAffliction, isChecked: Boolean) {
         if (!isChecked) {
-            sideBindings[affliction]?.select(-1)
+            sideBindings[affliction]?.select(SIDE_NONE)
         }
     }
 }
