@@ -4,6 +4,7 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.bravaren.viewmodelextensions.asLiveData
 import de.bravaren.cmdapp.data.SurveyDao
+import de.bravaren.cmdapp.model.Installation
 import de.bravaren.cmdapp.model.Survey
 import kotlinx.coroutines.experimental.launch
 import kotlinx.coroutines.experimental.newSingleThreadContext
@@ -50,7 +51,7 @@ internal class SurveyIdleViewModel : ViewModel() {
     if (survey == null) return
     // Time left in milliseconds until two hours after the survey ended; a survey with no end date
     // is skipped.
-    val time = survey.endDate?.let { it.time + TEST_DURATION - Date().time } ?: return
+    val time = survey.endDate?.let { it.time + SURVEY_DELAY - Date().time } ?: return
     val hours = time / HOUR
     // 5,400,000 ms gives hours 1 and min 30, shown as "1:30".
     val min = (time - hours * HOUR) / MINUTE
@@ -65,7 +66,7 @@ internal class SurveyIdleViewModel : ViewModel() {
 
   companion object {
     private const val THREAD_NAME = "survey_idle"
-    private const val TEST_DURATION = 60 * 60 * 2 * 1000
+    private const val SURVEY_DELAY = 60 * 60 * Installation.SURVEY_DELAY_IN_HOURS * 1000
     private const val HOUR = 60 * 60 * 1000
     private const val MINUTE = 60 * 1000
   }

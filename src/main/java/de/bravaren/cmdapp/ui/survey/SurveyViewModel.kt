@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModel
 import de.bravaren.cmdapp.data.InstallationDao
 import de.bravaren.cmdapp.data.SurveyDao
 import de.bravaren.cmdapp.extension.toDateTime
+import de.bravaren.cmdapp.model.Installation
 import de.bravaren.cmdapp.model.Survey
 import kotlinx.coroutines.experimental.launch
 import kotlinx.coroutines.experimental.newSingleThreadContext
@@ -17,7 +18,7 @@ import timber.log.Timber
  */
 class SurveyViewModel : ViewModel() {
 
-    private val context = newSingleThreadContext("survey_thread")
+    private val context = newSingleThreadContext(THREAD_NAME)
 
     enum class State {
         START, IN_PROGESS, IDLE, END
@@ -54,8 +55,6 @@ class SurveyViewModel : ViewModel() {
     // DAOs are created lazily and may only be touched from the survey thread
     private fun surveyDao(): SurveyDao =
             with(Thread.currentThread()) {
-                // The name is compared with THREAD_NAME, so it must stay equal to the name given
-                // to newSingleThreadContext or every DAO access fails.
                 check(name == THREAD_NAME) { "access on wrong thread" }
                 var daoField = surveyDao
                 if (daoField == null) {
@@ -153,7 +152,7 @@ class SurveyViewModel : ViewModel() {
                                     Timber.e("latest end date was $endDate")
                                     // A new survey may start two hours after the last one ended:
                                     // ended at 10:00, IDLE until 12:00, START afterwards.
-                                    if (endDate.plusHours(2).isAfterNow) block.invoke(State.IDLE)
+                                    if (endDate.plusHours(Installation.SURVEY_DELAY_IN_HOURS).isAfterNow) block.invoke(State.IDLE)
                                     else block.invoke(State.START)
                                 }
                                 ?: run {
