@@ -58,7 +58,6 @@ class SurveyFragment : BaseFragment<FragmentPagesParentBinding>() {
     binding.adapter = pages().toPagerAdapter(childFragmentManager)
     binding.onClickNext = Runnable {
       Timber.e("on click next")
-      val count = count
       val currentPage = currentItem
       // Stops at the last page: with three pages, next works from index 0 and 1 but not from index
       // 2.
