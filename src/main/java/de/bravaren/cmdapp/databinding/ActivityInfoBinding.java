@@ -64,7 +64,7 @@ public abstract class ActivityInfoBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while activity_info is a data-binding layout whose generated class is
     // this one.
-    return (ActivityInfoBinding)DataBindingUtil.<ActivityInfoBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_info, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityInfoBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_info, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ActivityInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityInfoBinding)DataBindingUtil.<ActivityInfoBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_info, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityInfoBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_info, null, false, bindingComponent);
   }
 
   @NonNull

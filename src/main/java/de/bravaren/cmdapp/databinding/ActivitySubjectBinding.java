@@ -90,7 +90,7 @@ public abstract class ActivitySubjectBinding extends ViewDataBinding {
   public static ActivitySubjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivitySubjectBinding)DataBindingUtil.<ActivitySubjectBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_subject, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivitySubjectBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_subject, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class ActivitySubjectBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySubjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivitySubjectBinding)DataBindingUtil.<ActivitySubjectBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_subject, null, false, bindingComponent);
+    return DataBindingUtil.<ActivitySubjectBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_subject, null, false, bindingComponent);
   }
 
   @NonNull

@@ -63,7 +63,7 @@ public abstract class ActivitySurveyBinding extends ViewDataBinding {
   public static ActivitySurveyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivitySurveyBinding)DataBindingUtil.<ActivitySurveyBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_survey, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivitySurveyBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_survey, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ActivitySurveyBinding extends ViewDataBinding {
   public static ActivitySurveyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the inflated root is not attached to any view group.
-    return (ActivitySurveyBinding)DataBindingUtil.<ActivitySurveyBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_survey, null, false, bindingComponent);
+    return DataBindingUtil.<ActivitySurveyBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_survey, null, false, bindingComponent);
   }
 
   @NonNull

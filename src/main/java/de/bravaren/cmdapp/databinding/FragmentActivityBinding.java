@@ -107,7 +107,7 @@ public abstract class FragmentActivityBinding extends ViewDataBinding {
     @NonNull
     public static FragmentActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
 
-        return ((FragmentActivityBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_activity, root, attachToRoot, component));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_activity, root, attachToRoot, component);
 
     }
 
@@ -121,7 +121,7 @@ public abstract class FragmentActivityBinding extends ViewDataBinding {
     @NonNull
     public static FragmentActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
 
-        return ((FragmentActivityBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_activity, null, false, component));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_activity, null, false, component);
 
     }
 

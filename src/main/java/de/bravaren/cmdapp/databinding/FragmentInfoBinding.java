@@ -51,7 +51,7 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
     @NonNull
     public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
 
-        return ((FragmentInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_info, root, attachToRoot, component));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_info, root, attachToRoot, component);
 
     }
 
@@ -65,7 +65,7 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
     @NonNull
     public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
 
-        return ((FragmentInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_info, null, false, component));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_info, null, false, component);
 
     }
 

@@ -138,7 +138,7 @@ public abstract class FragmentPagesParentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast holds only if the layout maps to this binding type; any other layout id would fail
     // here with ClassCastException.
-    return (FragmentPagesParentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_pages_parent, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentPagesParentBinding>inflate(inflater, R.layout.fragment_pages_parent, root, attachToRoot, component);
   }
 
   /**
@@ -154,7 +154,7 @@ public abstract class FragmentPagesParentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent, so the root view is not attached and its layout params come from no
     // container.
-    return (FragmentPagesParentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_pages_parent, null, false, component);
+    return DataBindingUtil.<FragmentPagesParentBinding>inflate(inflater, R.layout.fragment_pages_parent, null, false, component);
   }
 
   @NonNull

@@ -218,7 +218,7 @@ public abstract class FragmentPainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast holds only for R.layout.fragment_pain; a binding made from any other layout throws
     // ClassCastException.
-    return (FragmentPainBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_pain, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentPainBinding>inflate(inflater, R.layout.fragment_pain, root, attachToRoot, component);
   }
 
   /**
@@ -233,7 +233,7 @@ public abstract class FragmentPainBinding extends ViewDataBinding {
   public static FragmentPainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and does not attach the result.
-    return (FragmentPainBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_pain, null, false, component);
+    return DataBindingUtil.<FragmentPainBinding>inflate(inflater, R.layout.fragment_pain, null, false, component);
   }
 
   @NonNull

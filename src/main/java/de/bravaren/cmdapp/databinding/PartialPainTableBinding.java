@@ -134,7 +134,7 @@ public abstract class PartialPainTableBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast holds only while partial_pain_table is a data-binding layout whose generated class
     // is this one.
-    return (PartialPainTableBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_pain_table, root, attachToRoot, component);
+    return DataBindingUtil.<PartialPainTableBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_pain_table, root, attachToRoot, component);
   }
 
   /**
@@ -149,7 +149,7 @@ public abstract class PartialPainTableBinding extends ViewDataBinding {
   public static PartialPainTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Inflates detached, with no parent, so the caller must add the root view itself.
-    return (PartialPainTableBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_pain_table, null, false, component);
+    return DataBindingUtil.<PartialPainTableBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_pain_table, null, false, component);
   }
 
   @NonNull

@@ -91,7 +91,7 @@ public abstract class PartialSideTableBinding extends ViewDataBinding {
   public static PartialSideTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast assumes partial_side_table is a data-binding layout that produces this class.
-    return (PartialSideTableBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_side_table, root, attachToRoot, component);
+    return DataBindingUtil.<PartialSideTableBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_side_table, root, attachToRoot, component);
   }
 
   @Nullable
@@ -103,7 +103,7 @@ public abstract class PartialSideTableBinding extends ViewDataBinding {
   public static PartialSideTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // The view is not attached to a parent; the caller must add it.
-    return (PartialSideTableBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_side_table, null, false, component);
+    return DataBindingUtil.<PartialSideTableBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_side_table, null, false, component);
   }
 
   @NonNull

@@ -110,7 +110,7 @@ public abstract class ViewAppbarBinding extends ViewDataBinding {
     public static ViewAppbarBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable DataBindingComponent bindingComponent) {
-        return (ViewAppbarBinding)DataBindingUtil.<ViewAppbarBinding>inflate(inflater, R.layout.view_appbar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewAppbarBinding>inflate(inflater, R.layout.view_appbar, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates with no parent, so layout params from the root tag are not applied.
@@ -122,7 +122,7 @@ public abstract class ViewAppbarBinding extends ViewDataBinding {
     @NonNull
     public static ViewAppbarBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
-        return (ViewAppbarBinding)DataBindingUtil.<ViewAppbarBinding>inflate(inflater, R.layout.view_appbar, null, false, bindingComponent);
+        return DataBindingUtil.<ViewAppbarBinding>inflate(inflater, R.layout.view_appbar, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated view_appbar layout, or the cast fails.
