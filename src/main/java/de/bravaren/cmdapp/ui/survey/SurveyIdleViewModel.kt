@@ -37,7 +37,7 @@ internal class SurveyIdleViewModel : ViewModel() {
       val result = dao().findLatestFinished()
       while (isActive) {
         // Refreshes the remaining time from the same query result once a minute.
-        parseDuration(result.first())
+        updateDuration(result.first())
         delay(1, TimeUnit.MINUTES)
       }
     }
@@ -47,7 +47,7 @@ internal class SurveyIdleViewModel : ViewModel() {
     updateJob.cancel()
   }
 
-  private fun parseDuration(survey: Survey?) {
+  private fun updateDuration(survey: Survey?) {
     if (survey == null) return
     // Time left in milliseconds until two hours after the survey ended; a survey with no end date
     // is skipped.
