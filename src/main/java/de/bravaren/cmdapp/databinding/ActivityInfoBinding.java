@@ -62,8 +62,8 @@ public abstract class ActivityInfoBinding extends ViewDataBinding {
   public static ActivityInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only while activity_info is a data-binding layout whose generated class is
-    // this one.
+    // The result is this class only while activity_info is a data-binding layout whose generated
+    // class is this one.
     return DataBindingUtil.<ActivityInfoBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.activity_info, root, attachToRoot, bindingComponent);
   }
 

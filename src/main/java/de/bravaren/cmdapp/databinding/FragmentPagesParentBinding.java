@@ -136,8 +136,8 @@ public abstract class FragmentPagesParentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPagesParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only if the layout maps to this binding type; any other layout id would fail
-    // here with ClassCastException.
+    // The result is this class only if the layout maps to this binding type; any other layout id
+    // would fail here with ClassCastException.
     return DataBindingUtil.<FragmentPagesParentBinding>inflate(inflater, R.layout.fragment_pages_parent, root, attachToRoot, component);
   }
 

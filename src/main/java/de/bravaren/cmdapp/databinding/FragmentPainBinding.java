@@ -216,8 +216,8 @@ public abstract class FragmentPainBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only for R.layout.fragment_pain; a binding made from any other layout throws
-    // ClassCastException.
+    // The result is this class only for R.layout.fragment_pain; a binding made from any other
+    // layout throws ClassCastException.
     return DataBindingUtil.<FragmentPainBinding>inflate(inflater, R.layout.fragment_pain, root, attachToRoot, component);
   }
 

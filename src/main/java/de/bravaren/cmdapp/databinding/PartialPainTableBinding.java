@@ -132,8 +132,8 @@ public abstract class PartialPainTableBinding extends ViewDataBinding {
   @NonNull
   public static PartialPainTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only while partial_pain_table is a data-binding layout whose generated class
-    // is this one.
+    // The result is this class only while partial_pain_table is a data-binding layout whose
+    // generated class is this one.
     return DataBindingUtil.<PartialPainTableBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_pain_table, root, attachToRoot, component);
   }
 

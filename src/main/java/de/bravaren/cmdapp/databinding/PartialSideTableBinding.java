@@ -90,7 +90,7 @@ public abstract class PartialSideTableBinding extends ViewDataBinding {
   @NonNull
   public static PartialSideTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast assumes partial_side_table is a data-binding layout that produces this class.
+    // The result assumes partial_side_table is a data-binding layout that produces this class.
     return DataBindingUtil.<PartialSideTableBinding>inflate(inflater, de.bravaren.cmdapp.R.layout.partial_side_table, root, attachToRoot, component);
   }
 
